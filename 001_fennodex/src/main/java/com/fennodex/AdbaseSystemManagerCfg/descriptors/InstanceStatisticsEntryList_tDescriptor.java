@@ -1,0 +1,171 @@
+package com.fennodex.AdbaseSystemManagerCfg.descriptors;
+
+import com.fennodex.AdbaseSystemManagerCfg.InstanceStatisticsEntryList_t;
+
+import org.exolab.castor.mapping.AccessMode;
+import org.exolab.castor.mapping.FieldDescriptor;
+import org.exolab.castor.mapping.FieldHandler;
+import org.exolab.castor.xml.FieldValidator;
+import org.exolab.castor.xml.NodeType;
+import org.exolab.castor.xml.TypeValidator;
+import org.exolab.castor.xml.XMLFieldDescriptor;
+import org.exolab.castor.xml.XMLFieldHandler;
+import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
+import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
+
+/**
+ * Class InstanceStatisticsEntryList_tDescriptor.
+ */
+public class InstanceStatisticsEntryList_tDescriptor extends XMLClassDescriptorImpl {
+  /**
+   * field descriptor for identity
+   */
+  private XMLFieldDescriptor _identity = null;
+  /**
+   * element definition
+   */
+  private boolean _elementDefinition = false;
+  /**
+   * namespace prefix
+   */
+  private String _nsPrefix = null;
+  /**
+   * namespace uri
+   */
+  private String _nsURI = "http://www.fennodex.com/AdbaseSystemManagerCfg";
+  /**
+   * local name
+   */
+  private String _xmlName = "InstanceStatisticsEntryList_t";
+  /**
+   * Default Constructor
+   */
+  public InstanceStatisticsEntryList_tDescriptor() {
+    super();
+    _elementDefinition = false;
+    // Content is an ordered sequence, and StatisticsNode is its only member.
+    setCompositorAsSequence();
+    XMLFieldDescriptorImpl desc = null;
+    FieldHandler handler = null;
+    FieldValidator fieldValidator = null;
+    //-- initialize element descriptors
+    //-- _statisticsNodeList
+    desc = new XMLFieldDescriptorImpl(com.fennodex.AdbaseSystemManagerCfg.StatisticsNode.class, "_statisticsNodeList", "StatisticsNode", NodeType.Element);
+    // Handler that reads and fills the StatisticsNode collection on an
+    // InstanceStatisticsEntryList_t.
+    handler = (new XMLFieldHandler() {
+      public Object getValue( Object object ) 
+        throws IllegalStateException
+      {
+        InstanceStatisticsEntryList_t target = (InstanceStatisticsEntryList_t) object;
+        // Returns the whole collection, and one StatisticsNode element is written per entry.
+        return target.getStatisticsNode();
+      }
+      public void setValue( Object object, Object value) 
+        throws IllegalStateException, IllegalArgumentException
+      {
+        try {
+          InstanceStatisticsEntryList_t target = (InstanceStatisticsEntryList_t) object;
+          // Called once per StatisticsNode element read, so entries are appended in document order
+          // instead of replacing the list.
+          target.addStatisticsNode( (com.fennodex.AdbaseSystemManagerCfg.StatisticsNode) value);
+        }
+        catch (Exception ex) {
+          // Any failure, including a value of the wrong type, surfaces as IllegalStateException
+          // carrying only the original exception's text.
+          throw new IllegalStateException(ex.toString());
+        }
+      }
+      public void resetValue(Object object) 
+        throws IllegalStateException, IllegalArgumentException
+      {
+        try {
+          InstanceStatisticsEntryList_t target = (InstanceStatisticsEntryList_t) object;
+          // Empties the collection, leaving zero StatisticsNode entries.
+          target.removeAllStatisticsNode();
+        }
+        catch (Exception ex) {
+          throw new IllegalStateException(ex.toString());
+        }
+      }
+      public Object newInstance(Object parent) {
+        // A fresh StatisticsNode for the unmarshaller to fill; the parent argument is ignored.
+        return new com.fennodex.AdbaseSystemManagerCfg.StatisticsNode();
+      }
+    } );
+    desc.setSchemaType("com.fennodex.AdbaseSystemManagerCfg.StatisticsNode");
+    desc.setHandler(handler);
+    // The element may repeat, so the handler is treated as a collection rather than a single
+    // value.
+    desc.setMultivalued(true);
+    addFieldDescriptor(desc);
+    // addFieldDescriptor registers the field, and this also gives it its place in the sequence.
+    addSequenceElement(desc);
+
+      //-- validation code for: _statisticsNodeList
+    fieldValidator = new FieldValidator();
+      { //-- local scope
+        // Zero StatisticsNode elements is valid, so an empty list passes validation, and no upper
+        // bound is set here.
+        fieldValidator.setMinOccurs(0);
+      }
+    desc.setValidator(fieldValidator);
+  }
+  /**
+   * Method isElementDefinition.
+   * @return boolean
+   */
+  public boolean isElementDefinition() {
+    return _elementDefinition;
+  }
+  /**
+   * Method getNameSpacePrefix.
+   * @return String
+   */
+  public String getNameSpacePrefix() {
+    return _nsPrefix;
+  }
+  /**
+   * Method getNameSpaceURI.
+   * @return String
+   */
+  public String getNameSpaceURI() {
+    return _nsURI;
+  }
+  /**
+   * Method getValidator.
+   * @return TypeValidator
+   */
+  public TypeValidator getValidator() {
+    return this;
+  }
+  /**
+   * Method getXMLName.
+   * @return String
+   */
+  public String getXMLName() {
+    return _xmlName;
+  }
+  /**
+   * Method getIdentity.
+   * @return FieldDescriptor
+   */
+  public FieldDescriptor getIdentity() {
+    // Always null, because this type declares no identity field.
+    return _identity;
+  }
+  /**
+   * Method getJavaClass.
+   * @return Class
+   */
+  public Class getJavaClass() {
+    return com.fennodex.AdbaseSystemManagerCfg.InstanceStatisticsEntryList_t.class;
+  }
+  /**
+   * Method getAccessMode.
+   * @return AccessMode
+   */
+  public AccessMode getAccessMode() {
+    return null;
+  }
+}

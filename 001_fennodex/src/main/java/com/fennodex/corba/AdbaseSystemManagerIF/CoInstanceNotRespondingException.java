@@ -1,0 +1,32 @@
+package com.fennodex.corba.AdbaseSystemManagerIF;
+
+import org.omg.CORBA.UserException;
+
+/**
+ * CORBA user exception carrying a free-text Description alongside the standard message.
+ */
+public final class CoInstanceNotRespondingException extends UserException
+{
+    public String Description = null;
+
+    public CoInstanceNotRespondingException()
+    {
+        super( CoInstanceNotRespondingExceptionHelper.id());
+    }
+
+    public CoInstanceNotRespondingException(String _reason, String Description)
+    {
+        super(CoInstanceNotRespondingExceptionHelper.id()+""+_reason);
+        this.Description = Description;
+    }
+
+    /**
+     * Calls super() with no argument, so the message does not start with the repository id.
+     */
+    public CoInstanceNotRespondingException(String Description)
+    {
+        super();
+        this.Description= Description;
+    }
+
+} // class CoInstanceNotRespondingException

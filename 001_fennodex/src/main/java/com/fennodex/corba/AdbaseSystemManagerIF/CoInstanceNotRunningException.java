@@ -1,0 +1,32 @@
+package com.fennodex.corba.AdbaseSystemManagerIF;
+
+import org.omg.CORBA.UserException;
+
+/**
+ * CORBA user exception carrying a free-text Description alongside the standard message.
+ */
+public final class CoInstanceNotRunningException extends UserException
+{
+    public String Description = null;
+
+    public CoInstanceNotRunningException()
+    {
+        super( CoInstanceNotRunningExceptionHelper.id());
+    }
+
+    public CoInstanceNotRunningException(String _reason, String Description)
+    {
+        super(CoInstanceNotRunningExceptionHelper.id()+""+_reason);
+        this.Description = Description;
+    }
+
+    /**
+     * Calls super() with no argument, so the message does not start with the repository id.
+     */
+    public CoInstanceNotRunningException(String Description)
+    {
+        super();
+        this.Description= Description;
+    }
+
+} // class CoInstanceNotRunningException

@@ -1,0 +1,32 @@
+package com.fennodex.corba.AdbaseSystemManagerIF;
+
+import org.omg.CORBA.UserException;
+
+/**
+ * CORBA user exception carrying a free-text Description alongside the standard message.
+ */
+public final class CoNoSuchNodeException extends UserException
+{
+    public String Description = null;
+
+    public CoNoSuchNodeException()
+    {
+        super( CoNoSuchNodeExceptionHelper.id());
+    }
+
+    public CoNoSuchNodeException(String _reason, String Description)
+    {
+        super(CoNoSuchNodeExceptionHelper.id()+""+_reason);
+        this.Description = Description;
+    }
+
+    /**
+     * Calls super() with no argument, so the message lacks the repository id.
+     */
+    public CoNoSuchNodeException(String Description)
+    {
+        super();
+        this.Description= Description;
+    }
+
+} // class CoNoSuchNodeException

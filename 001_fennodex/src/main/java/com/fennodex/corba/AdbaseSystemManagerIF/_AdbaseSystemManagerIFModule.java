@@ -1,0 +1,8 @@
+package com.fennodex.corba.AdbaseSystemManagerIF;
+
+/**
+ * Empty class; it declares no fields, constructors or methods.
+ */
+public class _AdbaseSystemManagerIFModule
+{
+} // class _AdbaseSystemManagerIFModule

@@ -1,0 +1,114 @@
+package com.fennodex.corba.AdbaseConfigurationIF;
+
+//IDL Type
+
+public class CoCreditCardKindInfoList_tHelper
+{
+  /**
+   * Peers identify this alias by its repository ID, so it must match the ID the other side uses.
+   */
+  private static String  _id = "IDL:fennodex.com/AdbaseConfigurationIF/CoCreditCardKindInfoList_t:1.0";
+
+  /**
+   * Sets the TypeCode first so the Any describes the sequence written into it.
+   */
+  public static void insert (org.omg.CORBA.Any a, com.fennodex.corba.AdbaseConfigurationIF.CoCreditCardKindInfo_s[] that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  /**
+   * The Any must already hold this sequence. Its TypeCode is not compared with type() here.
+   */
+  public static com.fennodex.corba.AdbaseConfigurationIF.CoCreditCardKindInfo_s[] extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  /**
+   * Alias of an unbounded sequence of CoCreditCardKindInfo_s. The five members and the eight enum
+   * labels must match CoCreditCardKindInfo_sHelper and CreditCardTypeEnum_tHelper in name and
+   * order. An enum travels as its position, so VisaCard is 1 and enRouteCard is 7.
+   */
+  private static org.omg.CORBA.TypeCode __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (com.fennodex.corba.AdbaseConfigurationIF.CoCreditCardKindInfoList_tHelper.id (), "CoCreditCardKindInfoList_t", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().create_struct_tc (com.fennodex.corba.AdbaseConfigurationIF.CoCreditCardKindInfo_sHelper.id (), "CoCreditCardKindInfo_s", new org.omg.CORBA.StructMember[]
+      {
+        new org.omg.CORBA.StructMember (
+                "Id_s",
+                org.omg.CORBA.ORB.init ().create_string_tc (0),
+                null),
+                new org.omg.CORBA.StructMember (
+                        "Name_s",
+                        org.omg.CORBA.ORB.init ().create_string_tc (0),
+                        null),
+                        new org.omg.CORBA.StructMember (
+                                "CreditCardName_a",
+                                org.omg.CORBA.ORB.init ().create_string_tc (0),
+                                null),
+                                new org.omg.CORBA.StructMember (
+                                        "CreditCardType",
+                                        org.omg.CORBA.ORB.init ().create_enum_tc (com.fennodex.corba.AdbaseConfigurationIF.CreditCardTypeEnum_tHelper.id (), "CreditCardTypeEnum_t", new String[]
+                                        {"UndefinedCard", "VisaCard", "MasterCard", "AMEXCard", "DiscoverCard", "DinersClubCard", "JCBCard", "enRouteCard"}),
+                                        null),
+                                        new org.omg.CORBA.StructMember (
+                                                "CreditCardType_s",
+                                                org.omg.CORBA.ORB.init ().create_string_tc (0),
+                                                null)
+      })));
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    return __typeCode;
+  }
+
+  public String get_id ()
+  {
+    return id ();
+  }
+
+  public org.omg.CORBA.TypeCode get_type ()
+  {
+    return type ();
+  }
+
+  public void write_Object (org.omg.CORBA.portable.OutputStream ostream, Object obj)
+  {
+    throw new RuntimeException (" not implemented");
+  }
+
+  public Object read_Object (org.omg.CORBA.portable.InputStream istream)
+  {
+    throw new RuntimeException (" not implemented");
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  /**
+   * Reads a 32-bit count, then that many structs. A count of 0 gives an empty array, and a
+   * negative count throws NegativeArraySizeException.
+   */
+  public static com.fennodex.corba.AdbaseConfigurationIF.CoCreditCardKindInfo_s[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    com.fennodex.corba.AdbaseConfigurationIF.CoCreditCardKindInfo_s value[] = null;
+    int _len0 = istream.read_long ();
+    value = new com.fennodex.corba.AdbaseConfigurationIF.CoCreditCardKindInfo_s[_len0];
+    for (int _o1 = 0;_o1 < value.length; ++_o1)
+      value[_o1] = com.fennodex.corba.AdbaseConfigurationIF.CoCreditCardKindInfo_sHelper.read (istream);
+    return value;
+  }
+
+  /**
+   * Three kinds are sent as count 3, then five fields per struct, fifteen field values in all. A
+   * null array or null element throws NullPointerException.
+   */
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, com.fennodex.corba.AdbaseConfigurationIF.CoCreditCardKindInfo_s[] value)
+  {
+    ostream.write_long (value.length);
+    for (int _i0 = 0;_i0 < value.length; ++_i0)
+      com.fennodex.corba.AdbaseConfigurationIF.CoCreditCardKindInfo_sHelper.write (ostream, value[_i0]);
+  }
+
+}

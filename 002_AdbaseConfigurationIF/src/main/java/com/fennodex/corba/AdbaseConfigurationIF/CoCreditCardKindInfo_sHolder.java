@@ -1,0 +1,41 @@
+package com.fennodex.corba.AdbaseConfigurationIF;
+
+/**
+ * Holds a value that is filled in by _read or sent by _write.
+ */
+public final class CoCreditCardKindInfo_sHolder implements org.omg.CORBA.portable.Streamable
+{
+  /**
+   * Stays null until it is set or _read runs. Calling _write while it is null throws
+   * NullPointerException inside the helper's write.
+   */
+  public com.fennodex.corba.AdbaseConfigurationIF.CoCreditCardKindInfo_s value = null;
+
+  public CoCreditCardKindInfo_sHolder ()
+  {
+  }
+
+  public CoCreditCardKindInfo_sHolder (com.fennodex.corba.AdbaseConfigurationIF.CoCreditCardKindInfo_s initialValue)
+  {
+    value = initialValue;
+  }
+
+  /**
+   * Replaces the reference with a new object and leaves any earlier one untouched.
+   */
+  public void _read (org.omg.CORBA.portable.InputStream i)
+  {
+    value = com.fennodex.corba.AdbaseConfigurationIF.CoCreditCardKindInfo_sHelper.read (i);
+  }
+
+  public void _write (org.omg.CORBA.portable.OutputStream o)
+  {
+    com.fennodex.corba.AdbaseConfigurationIF.CoCreditCardKindInfo_sHelper.write (o, value);
+  }
+
+  public org.omg.CORBA.TypeCode _type ()
+  {
+    return com.fennodex.corba.AdbaseConfigurationIF.CoCreditCardKindInfo_sHelper.type ();
+  }
+
+}

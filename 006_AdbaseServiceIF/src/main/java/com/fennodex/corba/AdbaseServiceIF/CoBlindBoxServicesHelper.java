@@ -1,0 +1,87 @@
+package com.fennodex.corba.AdbaseServiceIF;
+
+public class CoBlindBoxServicesHelper
+{
+  public CoBlindBoxServicesHelper ()
+  {
+  }
+
+  public static void insert (org.omg.CORBA.Any a, CoBlindBoxServices t)
+  {
+    a.insert_Object (t);
+  }
+
+  public static CoBlindBoxServices extract (org.omg.CORBA.Any a)
+  {
+    return narrow (a.extract_Object ());
+  }
+
+  /**
+   * A new interface TypeCode is built on every call instead of being cached.
+   */
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    return org.omg.CORBA.ORB.init ().create_interface_tc ("IDL:fennodex.com/AdbaseServiceIF/CoBlindBoxServices:1.0", "CoBlindBoxServices");
+  }
+
+  public String get_id(){
+     return id(); 
+  }
+
+  public org.omg.CORBA.TypeCode get_type(){
+     return type(); 
+  }
+
+  public void write_Object(org.omg.CORBA.portable.OutputStream out, Object v)
+  {
+      throw new RuntimeException( " not implemented" ); 
+  }
+
+  public Object read_Object(org.omg.CORBA.portable.InputStream input)
+  {
+      throw new RuntimeException( " not implemented" ); 
+  }
+
+  public static String id ()
+  {
+    return "IDL:fennodex.com/AdbaseServiceIF/CoBlindBoxServices:1.0";
+  }
+
+  public static CoBlindBoxServices read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return narrow (istream.read_Object ());
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, CoBlindBoxServices value)
+  {
+    ostream.write_Object (value);
+  }
+
+  /**
+   * A null input returns null, and a reference that already implements the interface is returned
+   * unchanged. Otherwise the remote object is asked via _is_a, and its delegate is wrapped in a
+   * stub. A failed check ends in BAD_PARAM.
+   */
+  public static CoBlindBoxServices narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+    {
+      return null;
+    }
+    try
+    {
+      return (CoBlindBoxServices)obj;
+    }
+    catch (ClassCastException c)
+    {
+      if (obj._is_a("IDL:fennodex.com/AdbaseServiceIF/CoBlindBoxServices:1.0"))
+      {
+        _CoBlindBoxServicesStub stub = new _CoBlindBoxServicesStub();
+        stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+        return stub;
+      }
+    }
+    throw new org.omg.CORBA.BAD_PARAM ("Narrow failed");
+  }
+
+}
