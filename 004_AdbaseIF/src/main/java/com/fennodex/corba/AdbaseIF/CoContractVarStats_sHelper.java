@@ -74,8 +74,8 @@ public class CoContractVarStats_sHelper {
 																					ORB.init()
 																							.get_primitive_tc(
 																									TCKind.from_int(2)),
-																					null) }),
-													null), null),
+																					null) })),
+													null),
 							new StructMember(
 									"EndDate",
 									ORB.init()
@@ -129,8 +129,8 @@ public class CoContractVarStats_sHelper {
 																					ORB.init()
 																							.get_primitive_tc(
 																									TCKind.from_int(2)),
-																					null) }),
-													null), null),
+																					null) })),
+													null),
 							new StructMember(
 									"VarFulfillment",
 									ORB.init().get_primitive_tc(

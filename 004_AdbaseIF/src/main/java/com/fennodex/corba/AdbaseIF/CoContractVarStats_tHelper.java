@@ -81,8 +81,7 @@ public class CoContractVarStats_tHelper {
 																									ORB.init()
 																											.get_primitive_tc(
 																													TCKind.from_int(2)),
-																									null) }),
-																	null),
+																									null) })),
 													null),
 											new StructMember(
 													"EndDate",
@@ -138,8 +137,7 @@ public class CoContractVarStats_tHelper {
 																									ORB.init()
 																											.get_primitive_tc(
 																													TCKind.from_int(2)),
-																									null) }),
-																	null),
+																									null) })),
 													null),
 											new StructMember(
 													"VarFulfillment",

@@ -1,0 +1,15 @@
+package com.fennodex.corba.AdbaseIF;
+
+import org.omg.CORBA.portable.IDLEntity;
+
+/**
+ * IDL struct CoAdOrderInputRequiredInformation_s. No TypeCode or field access in this tree shows
+ * its members, so it is declared empty.
+ */
+public  final class CoAdOrderInputRequiredInformation_s
+	implements IDLEntity
+{
+	public CoAdOrderInputRequiredInformation_s()
+	{
+	}
+}
