@@ -1,0 +1,197 @@
+package com.fennodex.corba.AdbaseRatingServiceIF;
+
+import com.fennodex.corba.AdbaseIF.CoDateTime_sHelper;
+import com.fennodex.corba.AdbaseIF.CoDateTime_tHelper;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals CoRatingAdContentInfo_s. read, write and the TypeCode list the members in the same
+ * order.
+ */
+public class CoRatingAdContentInfo_sHelper
+{
+    private static TypeCode _type = ORB.init().create_struct_tc(id(), "CoRatingAdContentInfo_s", new StructMember[] {
+            new StructMember("TrickId", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+            new StructMember("Version", ORB.init().get_primitive_tc(TCKind.from_int(2)), null),
+            new StructMember("CreateDate", ORB.init().create_alias_tc(CoDateTime_tHelper.id(), "CoDateTime_t", ORB.init().create_struct_tc(CoDateTime_sHelper.id(), "CoDateTime_s", new StructMember[] {
+                new StructMember("Day", ORB.init().get_primitive_tc(TCKind.from_int(2)), null),
+                new StructMember("Month", ORB.init().get_primitive_tc(TCKind.from_int(2)), null),
+                new StructMember("Year", ORB.init().get_primitive_tc(TCKind.from_int(2)), null),
+                new StructMember("Hour", ORB.init().get_primitive_tc(TCKind.from_int(2)), null),
+                new StructMember("Minute", ORB.init().get_primitive_tc(TCKind.from_int(2)), null),
+                new StructMember("Second", ORB.init().get_primitive_tc(TCKind.from_int(2)), null),
+                new StructMember("Tenth", ORB.init().get_primitive_tc(TCKind.from_int(2)), null) })), null),
+            new StructMember("AdDataType", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+            new StructMember("AdWidthInTwips", ORB.init().get_primitive_tc(TCKind.from_int(7)), null),
+            new StructMember("AdDepthInTwips", ORB.init().get_primitive_tc(TCKind.from_int(7)), null),
+            new StructMember("NumColumns", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+            new StructMember("TotalWordCount", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+            new StructMember("NumColors", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+            new StructMember("ColorId", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+            new StructMember("StyleId", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+            new StructMember("HasBorder", ORB.init().get_primitive_tc(TCKind.from_int(8)), null),
+            new StructMember("HasBackground", ORB.init().get_primitive_tc(TCKind.from_int(8)), null),
+            new StructMember("IsReversed", ORB.init().get_primitive_tc(TCKind.from_int(8)), null),
+            new StructMember("NumRules", ORB.init().get_primitive_tc(TCKind.from_int(2)), null),
+            new StructMember("NumGraphics", ORB.init().get_primitive_tc(TCKind.from_int(2)), null),
+            new StructMember("TotalGraphicDepth", ORB.init().get_primitive_tc(TCKind.from_int(7)), null),
+            new StructMember("TotalNumLines", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+            new StructMember("NumBoldLines", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+            new StructMember("NumItalicLines", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+            new StructMember("NumUnderlineLines", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+            new StructMember("NumBoldWords", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+            new StructMember("NumItalicWords", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+            new StructMember("NumUnderlineWords", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+            new StructMember("NumCenteredLines", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+            new StructMember("NumEmailAddresses", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+            new StructMember("NumBlankLines", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+            new StructMember("NumURL", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+            new StructMember("NumLinesPt0to6", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+            new StructMember("NumLinesPt6to7", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+            new StructMember("NumLinesPt7to8", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+            new StructMember("NumLinesPt8to10", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+            new StructMember("NumLinesPt10to12", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+            new StructMember("NumLinesPt12to16", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+            new StructMember("NumLinesPt16to20", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+            new StructMember("NumLinesPt20to24", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+            new StructMember("NumLinesPtGreaterThan24", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+            new StructMember("ContentGraphicList", ORB.init().create_alias_tc(CoRatingContentGraphicInfoList_tHelper.id(), "CoRatingContentGraphicInfoList_t", ORB.init().create_sequence_tc(0, ORB.init().create_alias_tc(CoRatingContentGraphicInfo_tHelper.id(), "CoRatingContentGraphicInfo_t", ORB.init().create_struct_tc(CoRatingContentGraphicInfo_sHelper.id(), "CoRatingContentGraphicInfo_s", new StructMember[] {
+                new StructMember("Id", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+                new StructMember("AdContentId", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+                new StructMember("AdOrderId", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+                new StructMember("GraphicId", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+                new StructMember("RateAttribute", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+                new StructMember("TotalColumnUnit", ORB.init().get_primitive_tc(TCKind.from_int(7)), null),
+                new StructMember("CountedLinesText", ORB.init().create_string_tc(0), null),
+                new StructMember("OverrideGraphicChargeFlag", ORB.init().get_primitive_tc(TCKind.from_int(8)), null),
+                new StructMember("OverrideGraphicChargeAmount", ORB.init().get_primitive_tc(TCKind.from_int(7)), null),
+                new StructMember("OverrideCostPerUnitFlag", ORB.init().get_primitive_tc(TCKind.from_int(8)), null),
+                new StructMember("OverrideCostPerUnitAmount", ORB.init().get_primitive_tc(TCKind.from_int(7)), null),
+                new StructMember("FirstDayLogoId", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+                new StructMember("Placed", ORB.init().get_primitive_tc(TCKind.from_int(8)), null),
+                new StructMember("OverrideGCOrderbasedFlag", ORB.init().get_primitive_tc(TCKind.from_int(8)), null) })))), null) });
+    public static void insert (Any a, CoRatingAdContentInfo_s that)
+    {
+        a.type (type ());
+        write (a.create_output_stream (), that);
+    }
+    public static CoRatingAdContentInfo_s extract (Any a)
+    {
+        return read (a.create_input_stream ());
+    }
+    public static TypeCode type ()
+    {
+        return _type;
+    }
+    public String get_id ()
+    {
+        return id ();
+    }
+    public TypeCode get_type ()
+    {
+        return type ();
+    }
+    public void write_Object (OutputStream writer, Object val)
+    {
+        throw new RuntimeException (" not implemented");
+    }
+    public Object read_Object (InputStream reader)
+    {
+        throw new RuntimeException (" not implemented");
+    }
+    public static String id ()
+    {
+        return "IDL:fennodex.com/AdbaseRatingServiceIF/CoRatingAdContentInfo_s:1.0";
+    }
+    public static CoRatingAdContentInfo_s read (InputStream istream)
+    {
+        CoRatingAdContentInfo_s value = new CoRatingAdContentInfo_s ();
+        value.TrickId = istream.read_long ();
+        value.Version = istream.read_short ();
+        value.CreateDate = CoDateTime_tHelper.read (istream);
+        value.AdDataType = istream.read_long ();
+        value.AdWidthInTwips = istream.read_double ();
+        value.AdDepthInTwips = istream.read_double ();
+        value.NumColumns = istream.read_long ();
+        value.TotalWordCount = istream.read_long ();
+        value.NumColors = istream.read_long ();
+        value.ColorId = istream.read_long ();
+        value.StyleId = istream.read_long ();
+        value.HasBorder = istream.read_boolean ();
+        value.HasBackground = istream.read_boolean ();
+        value.IsReversed = istream.read_boolean ();
+        value.NumRules = istream.read_short ();
+        value.NumGraphics = istream.read_short ();
+        value.TotalGraphicDepth = istream.read_double ();
+        value.TotalNumLines = istream.read_long ();
+        value.NumBoldLines = istream.read_long ();
+        value.NumItalicLines = istream.read_long ();
+        value.NumUnderlineLines = istream.read_long ();
+        value.NumBoldWords = istream.read_long ();
+        value.NumItalicWords = istream.read_long ();
+        value.NumUnderlineWords = istream.read_long ();
+        value.NumCenteredLines = istream.read_long ();
+        value.NumEmailAddresses = istream.read_long ();
+        value.NumBlankLines = istream.read_long ();
+        value.NumURL = istream.read_long ();
+        value.NumLinesPt0to6 = istream.read_long ();
+        value.NumLinesPt6to7 = istream.read_long ();
+        value.NumLinesPt7to8 = istream.read_long ();
+        value.NumLinesPt8to10 = istream.read_long ();
+        value.NumLinesPt10to12 = istream.read_long ();
+        value.NumLinesPt12to16 = istream.read_long ();
+        value.NumLinesPt16to20 = istream.read_long ();
+        value.NumLinesPt20to24 = istream.read_long ();
+        value.NumLinesPtGreaterThan24 = istream.read_long ();
+        value.ContentGraphicList = CoRatingContentGraphicInfoList_tHelper.read (istream);
+        return value;
+    }
+    public static void write (OutputStream ostream, CoRatingAdContentInfo_s value)
+    {
+        ostream.write_long (value.TrickId);
+        ostream.write_short (value.Version);
+        CoDateTime_tHelper.write (ostream, value.CreateDate);
+        ostream.write_long (value.AdDataType);
+        ostream.write_double (value.AdWidthInTwips);
+        ostream.write_double (value.AdDepthInTwips);
+        ostream.write_long (value.NumColumns);
+        ostream.write_long (value.TotalWordCount);
+        ostream.write_long (value.NumColors);
+        ostream.write_long (value.ColorId);
+        ostream.write_long (value.StyleId);
+        ostream.write_boolean (value.HasBorder);
+        ostream.write_boolean (value.HasBackground);
+        ostream.write_boolean (value.IsReversed);
+        ostream.write_short (value.NumRules);
+        ostream.write_short (value.NumGraphics);
+        ostream.write_double (value.TotalGraphicDepth);
+        ostream.write_long (value.TotalNumLines);
+        ostream.write_long (value.NumBoldLines);
+        ostream.write_long (value.NumItalicLines);
+        ostream.write_long (value.NumUnderlineLines);
+        ostream.write_long (value.NumBoldWords);
+        ostream.write_long (value.NumItalicWords);
+        ostream.write_long (value.NumUnderlineWords);
+        ostream.write_long (value.NumCenteredLines);
+        ostream.write_long (value.NumEmailAddresses);
+        ostream.write_long (value.NumBlankLines);
+        ostream.write_long (value.NumURL);
+        ostream.write_long (value.NumLinesPt0to6);
+        ostream.write_long (value.NumLinesPt6to7);
+        ostream.write_long (value.NumLinesPt7to8);
+        ostream.write_long (value.NumLinesPt8to10);
+        ostream.write_long (value.NumLinesPt10to12);
+        ostream.write_long (value.NumLinesPt12to16);
+        ostream.write_long (value.NumLinesPt16to20);
+        ostream.write_long (value.NumLinesPt20to24);
+        ostream.write_long (value.NumLinesPtGreaterThan24);
+        CoRatingContentGraphicInfoList_tHelper.write (ostream, value.ContentGraphicList);
+    }
+}
