@@ -9,12 +9,8 @@ public class CoAdOrderDataMissingExceptionHelper
 
   public static void insert (org.omg.CORBA.Any a, com.fennodex.corba.AdbaseIF.CoAdOrderDataMissingException that)
   {
-    // The exception is encoded into a scratch stream and then loaded into the Any, so the Any
-    // keeps its own encoded copy.
-    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
     a.type (type ());
-    write (out, that);
-    a.read_value (out.create_input_stream (), type ());
+    write (a.create_output_stream (), that);
   }
 
   public static com.fennodex.corba.AdbaseIF.CoAdOrderDataMissingException extract (org.omg.CORBA.Any a)
