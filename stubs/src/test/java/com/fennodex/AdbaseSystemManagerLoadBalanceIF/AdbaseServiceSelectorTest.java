@@ -24,10 +24,12 @@ import com.fennodex.corba.AdbaseSystemManagerIF.CoSystemNodeManagerHolder;
 import com.fennodex.stubs.SystemNodeManagerStandIn;
 
 import java.io.File;
+import java.io.StringReader;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
 
@@ -119,7 +121,7 @@ public class AdbaseServiceSelectorTest {
 
     private static Properties figures(String aText) throws Exception {
         Properties aFigures = new Properties();
-        aFigures.load(new java.io.StringReader(aText));
+        aFigures.load(new StringReader(aText));
         return aFigures;
     }
 
@@ -144,9 +146,26 @@ public class AdbaseServiceSelectorTest {
     }
 
     @Test
-    public void dispatchesToLeastLoadedRunningNode() {
+    public void connectsThroughTheConfiguredNameService() throws Exception {
         AdbaseServiceSelector aSelector = newSelector();
         assertNotNull(aSelector.getRootNamingContext());
+        assertEquals(Arrays.asList(NODES), aSelector.getAllNodeNames());
+        assertEquals(Arrays.asList("ADBASE1", "ADBASE2"), aSelector.getAllInstancesForNode("NODEA"));
+        assertEquals("u", aSelector.getConfigurationReader().getUserName());
+        assertNotNull(aSelector.LookupSystemNodeManager("NODEA"));
+
+        // No name service answers on this port.
+        ServerSocket aSocket = new ServerSocket(0);
+        int aPort = aSocket.getLocalPort();
+        aSocket.close();
+        AdbaseServiceSelector aLost = new AdbaseServiceSelector(_theClientORB, writeConfiguration(aPort, 1));
+        assertFalse(aLost.isInitialized());
+        assertNull(aLost.getRootNamingContext());
+    }
+
+    @Test
+    public void dispatchesToLeastLoadedRunningNode() {
+        AdbaseServiceSelector aSelector = newSelector();
         StringHolder aHost = new StringHolder();
         StringHolder aInstance = new StringHolder();
         CoCustomerFactoryHolder aCustomerFactory = new CoCustomerFactoryHolder();
