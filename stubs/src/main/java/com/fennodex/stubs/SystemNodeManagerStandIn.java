@@ -8,7 +8,6 @@
  */
 package com.fennodex.stubs;
 
-import com.fennodex.AdbaseSystemManagerCfg.NodeEntry_t;
 import com.fennodex.AdbaseSystemManagerLoadBalanceIF.AdbaseSystemManagerConfigurationReader;
 import com.fennodex.corba.AdbaseIF.CoNodeStatusEnum;
 import com.fennodex.corba.AdbaseIF.CoServerInstanceMemoryEntry;
