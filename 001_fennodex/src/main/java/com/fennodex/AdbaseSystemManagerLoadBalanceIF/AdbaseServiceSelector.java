@@ -40,6 +40,7 @@ import org.omg.CORBA.COMM_FAILURE;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.StringHolder;
 import org.omg.CORBA.SystemException;
+import org.omg.CORBA.TRANSIENT;
 import org.omg.CosNaming.NameComponent;
 import org.omg.CosNaming.NamingContext;
 import org.omg.CosNaming.NamingContextHelper;
@@ -883,8 +884,8 @@ public class AdbaseServiceSelector {
     /**
      * The name resolved is the two-part path (node name, "CoSystemNodeManagerObject"), both with
      * an empty kind. Only references that answer _non_existent with false are put in the map. Any
-     * failure returns null. System exceptions other than COMM_FAILURE are not caught here and
-     * reach the caller.
+     * failure returns null. System exceptions other than COMM_FAILURE and TRANSIENT (a server that
+     * no longer listens) are not caught here and reach the caller.
      */
     public synchronized CoSystemNodeManager LookupSystemNodeManager(String aNodeName) {
         CoSystemNodeManager aReturnNodeMgr = null;
@@ -926,7 +927,7 @@ public class AdbaseServiceSelector {
             catch (NotFound ex) {
                 aReturnNodeMgr = null;
             }
-            catch (COMM_FAILURE e) {
+            catch (COMM_FAILURE | TRANSIENT e) {
                 aReturnNodeMgr = null;
             }
         }

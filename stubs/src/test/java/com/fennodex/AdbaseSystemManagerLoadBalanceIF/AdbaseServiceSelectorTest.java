@@ -39,6 +39,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.StringHolder;
+import org.omg.CosNaming.NameComponent;
 import org.omg.CosNaming.NamingContext;
 import org.omg.CosNaming.NamingContextHelper;
 import org.omg.PortableServer.POA;
@@ -263,6 +264,31 @@ public class AdbaseServiceSelectorTest {
         serveNodes();
         // Looked up again by name, so the new server answers.
         assertEquals(1, aSelector.GetStatusInformationForInstance("NODEB", "ADBASE1").InstanceState.value());
+    }
+
+    @Test
+    public void skipsNodeWhoseManagerStoppedWithItsNameStillBound() throws Exception {
+        // GHOST's manager is bound by a server ORB that then shuts down; the name stays bound.
+        Properties aProps = new Properties();
+        aProps.setProperty("OAIAddr", "localhost");
+        ORB aGoneORB = ORB.init(new String[0], aProps);
+        SystemNodeManagerStandIn.bindAll(aGoneORB, _theRootNC, _theConfigurationFile, figures(""));
+        aGoneORB.shutdown(true);
+        serveNodes();
+        try {
+            AdbaseServiceSelector aSelector = newSelector();
+            StringHolder aHost = new StringHolder();
+            assertTrue(aSelector.GetServicesForLeastLoadedHost(aHost, new StringHolder(), new CoCustomerFactoryHolder(),
+                    new CoAdOrderFactoryHolder(), new CoUserLoginManagerHolder(), new CoAdbaseConfigurationHolder(),
+                    new CoCreditCardFactoryHolder(), new CoBankAccountFactoryHolder(), new CoBlindBoxServicesHolder(),
+                    new CoJPEGImageCreatorHolder(), new CoImageManagerHolder(), new CoOrderRaterHolder(),
+                    new CoCustomerAddressHolder(), new CoSystemNodeManagerHolder()));
+            assertEquals("NODEA", aHost.value);
+            assertEquals(5, aSelector.GetStatusInformationForAllNodesInConfiguration().size());
+        } finally {
+            _theRootNC.unbind(new NameComponent[]{new NameComponent("GHOST", ""),
+                    new NameComponent(SystemNodeManagerStandIn.SYSTEM_NODE_MANAGER_OBJECT_NAME, "")});
+        }
     }
 
     @Test
