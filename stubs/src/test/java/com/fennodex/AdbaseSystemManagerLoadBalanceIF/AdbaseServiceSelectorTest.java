@@ -49,7 +49,7 @@ import org.omg.PortableServer.Servant;
 /**
  * The selector as a caller uses it, against JacORB's name server (a process of its own on a free
  * loopback port) and the system node manager stand-in (on its own ORB). GHOST is configured but
- * never served.
+ * never served by a live server.
  */
 public class AdbaseServiceSelectorTest {
     private static Process _theNameServer;
@@ -268,7 +268,8 @@ public class AdbaseServiceSelectorTest {
 
     @Test
     public void skipsNodeWhoseManagerStoppedWithItsNameStillBound() throws Exception {
-        // GHOST's manager is bound by a server ORB that then shuts down; the name stays bound.
+        // Every node's manager is bound by a server ORB that then shuts down; the live nodes are
+        // bound again, so only GHOST's name still points at the stopped server.
         Properties aProps = new Properties();
         aProps.setProperty("OAIAddr", "localhost");
         ORB aGoneORB = ORB.init(new String[0], aProps);
