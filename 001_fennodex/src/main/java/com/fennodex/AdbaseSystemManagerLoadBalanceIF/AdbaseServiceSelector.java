@@ -801,6 +801,8 @@ public class AdbaseServiceSelector {
                         System.out.println("AdbaseServiceSelector::DetermineLeastLoadedNode():  caught some type of generic exception NODE:" +
                                            aCurrentNode);
                         aRetryOkFlag = false;
+                        // Drop the cached reference so the node is looked up by name again later.
+                        _theSystemNodeManagerMap.remove(aCurrentNode);
                     }
                     // The count goes up after every attempt, whether it succeeded or not. A
                     // successful call ends the loop through aNeedToRetryFlag.
@@ -892,7 +894,14 @@ public class AdbaseServiceSelector {
         if (_theSystemNodeManagerMap.containsKey(aNodeName)) {
             aReturnNodeMgr = (CoSystemNodeManager)_theSystemNodeManagerMap.get(aNodeName);
             // Drop a cached reference whose server has gone away.
-            if (aReturnNodeMgr._non_existent()) {
+            boolean aGoneFlag_b;
+            try {
+                aGoneFlag_b = aReturnNodeMgr._non_existent();
+            }
+            catch (COMM_FAILURE | TRANSIENT e) {
+                aGoneFlag_b = true;
+            }
+            if (aGoneFlag_b) {
                 aReturnNodeMgr._release();
                 aReturnNodeMgr = null;
                 _theSystemNodeManagerMap.remove(aNodeName);
