@@ -5,6 +5,7 @@ import com.fennodex.AdbaseSystemManagerCfg.NodeEntry_t;
 import com.fennodex.po.util.XMLUtil;
 
 import java.io.FileReader;
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
@@ -254,7 +255,15 @@ public class AdbaseSystemManagerConfigurationReader {
             }
 
 
-           _theNodeConfiguration = (AdbaseSystemManagerConfiguration) Unmarshaller.unmarshal(AdbaseSystemManagerConfiguration.class, new FileReader(aTmpFileName));
+           FileReader aReader = new FileReader(aTmpFileName);
+           try {
+               _theNodeConfiguration = (AdbaseSystemManagerConfiguration) Unmarshaller.unmarshal(AdbaseSystemManagerConfiguration.class, aReader);
+           } finally {
+               try {
+                   aReader.close();
+               } catch (IOException aCloseEx) {
+               }
+           }
             performNameConversions();
            // Set only after both unmarshalling and name conversion have completed.
            _theInitializedFlag_b = true;
