@@ -14,6 +14,7 @@ public final class CoAdOrderDataMissingException extends org.omg.CORBA.UserExcep
 
   public CoAdOrderDataMissingException (String _Reason)
   {
+    super(CoAdOrderDataMissingExceptionHelper.id ());
     Reason = _Reason;
   } // ctor
 
