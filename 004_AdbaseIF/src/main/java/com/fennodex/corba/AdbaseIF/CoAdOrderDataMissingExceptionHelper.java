@@ -19,7 +19,7 @@ public class CoAdOrderDataMissingExceptionHelper
   }
 
   // declared after _id, which id() needs while this is built
-  private static org.omg.CORBA.TypeCode __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (id (), "CoAdOrderDataMissingException",
+  private static org.omg.CORBA.TypeCode __typeCode = org.omg.CORBA.ORB.init ().create_exception_tc (id (), "CoAdOrderDataMissingException",
             new org.omg.CORBA.StructMember[]
       {
         new org.omg.CORBA.StructMember (
@@ -29,7 +29,7 @@ public class CoAdOrderDataMissingExceptionHelper
       } );
 
   /**
-   * A struct TypeCode with a single unbounded string member, Reason, built once when the class
+   * An exception TypeCode with a single unbounded string member, Reason, built once when the class
    * loads.
    */
   public static org.omg.CORBA.TypeCode type ()
