@@ -72,6 +72,18 @@ public class CoAdOrderFactoryPOATie extends CoAdOrderFactoryPOA
 	{
 		_delegate = delegate;
 	}
+	/**
+     * _default_POA() method
+     * @return POA
+     */
+	public POA _default_POA()
+	{
+		if (_poa != null)
+		{
+			return _poa;
+		}
+		return super._default_POA();
+	}
 	
 	/**
      * PublishQuoteOrders(String[] orderIdList) method
