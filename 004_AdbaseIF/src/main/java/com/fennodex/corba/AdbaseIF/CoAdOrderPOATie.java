@@ -39,6 +39,15 @@ public class CoAdOrderPOATie extends CoAdOrderPOA
 		_poa = poa;
 	}
 
+	public POA _default_POA()
+	{
+		if ( _poa != null )
+		{
+			return _poa;
+		}
+		return super._default_POA();
+	}
+
 	/**
 	 * Narrows the servant's object reference to the typed CoAdOrder interface. The servant must
 	 * already have a POA context for _this_object() to produce a reference.
