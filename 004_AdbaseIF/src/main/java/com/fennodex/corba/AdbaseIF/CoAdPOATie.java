@@ -26,7 +26,7 @@ public class CoAdPOATie
   public CoAdPOATie (CoAdOperations delegate, POA poa)
   {
     this._delegate = delegate;
-    // The POA passed here is only stored in _poa.
+    // The POA passed here is stored in _poa and returned by _default_POA.
     this._poa = poa;
   } // ctor
 
@@ -58,6 +58,18 @@ public class CoAdPOATie
     // call throw NullPointerException.
     this._delegate = delegate;
   } // _delegate
+
+  public POA _default_POA ()
+  {
+    if (_poa != null)
+    {
+      return _poa;
+    }
+    else
+    {
+      return super._default_POA();
+    }
+  } // _default_POA
 
 
   // Operations forwarded to the delegate
@@ -348,7 +360,7 @@ public class CoAdPOATie
 
   private CoAdOperations _delegate;
   /**
-   * Set only by the two-argument constructor; nothing in this class reads it.
+   * Set only by the two-argument constructor; read by _default_POA.
    */
   private POA _poa;
 
