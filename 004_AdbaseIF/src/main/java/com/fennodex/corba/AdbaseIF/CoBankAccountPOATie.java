@@ -36,6 +36,13 @@ public  class CoBankAccountPOATie extends CoBankAccountPOA  {
     return CoBankAccountHelper.narrow(_this_object(orb));
   }
   
+  public POA _default_POA() {
+    if (_poa != null) {
+      return _poa;
+    }
+    return super._default_POA();
+  }
+  
   public CoBankAccountOperations _delegate() {
     return this._delegate;
   }
