@@ -23,6 +23,13 @@ public class CoCreditCardFactoryPOATie extends CoCreditCardFactoryPOA {
 		_poa = poa;
 	}
 
+	public POA _default_POA() {
+		if (_poa != null) {
+			return _poa;
+		}
+		return super._default_POA();
+	}
+
 	public CoCreditCardFactory _this() {
 		return CoCreditCardFactoryHelper.narrow(_this_object());
 	}
