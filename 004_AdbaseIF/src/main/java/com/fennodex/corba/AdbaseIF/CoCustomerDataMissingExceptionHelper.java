@@ -19,7 +19,7 @@ public class CoCustomerDataMissingExceptionHelper {
     }
 
     static {
-        _type = ORB.init().create_struct_tc(CoCustomerDataMissingExceptionHelper.id(), "CoCustomerDataMissingException",
+        _type = ORB.init().create_exception_tc(CoCustomerDataMissingExceptionHelper.id(), "CoCustomerDataMissingException",
                 new StructMember[]{new StructMember("Reason", ORB.init().create_string_tc(0), null)}
         );
     }
