@@ -24,6 +24,15 @@ public class CoCustomerFactoryPOATie extends CoCustomerFactoryPOA
 		this._poa = poa;
 	}
 
+	public org.omg.PortableServer.POA _default_POA()
+	{
+		if (_poa != null)
+		{
+			return _poa;
+		}
+		return super._default_POA();
+	}
+
 	/**
 	 * Behaves the same as the inherited _this, narrowing this servant's reference.
 	 */
