@@ -36,6 +36,15 @@ public class CoCustomerPOATie extends CoCustomerPOA
         this._poa = poa;
     }
 
+    public POA _default_POA()
+    {
+        if (_poa != null)
+        {
+            return _poa;
+        }
+        return super._default_POA();
+    }
+
     public com.fennodex.corba.AdbaseIF.CoCustomer _this()
     {
         return CoCustomerHelper.narrow(_this_object());
