@@ -14,7 +14,7 @@ public class CoGenericDataMissingExceptionHelper
 		    .CORBA
 		    .ORB
 		    .init()
-		    .create_struct_tc(
+		    .create_exception_tc(
 			id(),
 			"CoGenericDataMissingException",
 			new StructMember[] {
