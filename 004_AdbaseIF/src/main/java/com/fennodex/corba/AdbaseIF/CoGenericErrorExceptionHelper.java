@@ -13,7 +13,7 @@ public class CoGenericErrorExceptionHelper
      * TCKind 3 is the 32-bit long and a string bound of 0 means unbounded. Member order must match
      * read and write.
      */
-    private static TypeCode _type = ORB.init().create_struct_tc(id(), "CoGenericErrorException",
+    private static TypeCode _type = ORB.init().create_exception_tc(id(), "CoGenericErrorException",
 	    new StructMember[] {
 		new StructMember("UserDefinedErrorCode",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),
 		new StructMember("Reason", org.omg.CORBA.ORB.init().create_string_tc(0),null)
