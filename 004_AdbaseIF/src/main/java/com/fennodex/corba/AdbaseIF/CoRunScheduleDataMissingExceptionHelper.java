@@ -11,10 +11,10 @@ import org.omg.CORBA.portable.OutputStream;
 public class CoRunScheduleDataMissingExceptionHelper
 {
     /**
-     * Built once at class load: a struct TypeCode with one unbounded string member, Reason.
+     * Built once at class load: an exception TypeCode with one unbounded string member, Reason.
      */
     private static TypeCode _type =
-        ORB.init().create_struct_tc
+        ORB.init().create_exception_tc
         (
             CoRunScheduleDataMissingExceptionHelper.id (),
             "CoRunScheduleDataMissingException",
@@ -25,7 +25,7 @@ public class CoRunScheduleDataMissingExceptionHelper
         );
 
     /**
-     * Tags the Any with the struct TypeCode, then writes the id and Reason into it.
+     * Tags the Any with the exception TypeCode, then writes the id and Reason into it.
      */
     public static void insert (Any a, CoRunScheduleDataMissingException that)
     {
