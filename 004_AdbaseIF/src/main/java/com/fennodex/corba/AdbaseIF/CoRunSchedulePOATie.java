@@ -38,6 +38,16 @@ public class CoRunSchedulePOATie extends CoRunSchedulePOA
 		_poa = poa;
 	}
 
+	@Override
+	public POA _default_POA()
+	{
+		if( _poa != null )
+		{
+			return _poa;
+		}
+		return super._default_POA();
+	}
+
 	public CoRunSchedule _this()
 	{
 		return CoRunScheduleHelper.narrow( _this_object() );
