@@ -33,6 +33,13 @@ public class CoOrderRaterPOATie extends CoOrderRaterPOA {
         return _delegate;
     }
 
+    public POA _default_POA() {
+        if (_poa != null) {
+            return _poa;
+        }
+        return super._default_POA();
+    }
+
     /**
      * The delegate can be swapped at run time. Later requests go to the new delegate.
      */
