@@ -20,7 +20,7 @@ public final class CoRunScheduleDataMissingException extends UserException
     }
     public CoRunScheduleDataMissingException (String reason)
     {
-        super();
+        super(CoRunScheduleDataMissingExceptionHelper.id());
         Reason = reason;
     }
 }
