@@ -52,6 +52,13 @@ public class CoSystemNodeManagerControllerPOATie extends CoSystemNodeManagerCont
 		this._delegate = delegate;
 	}
 
+	public POA _default_POA () {
+		if (this._poa != null) {
+			return this._poa;
+		}
+		return super._default_POA();
+	}
+
 	public boolean isDatabaseAvailable () {
 		return this._delegate.isDatabaseAvailable();
 	}
