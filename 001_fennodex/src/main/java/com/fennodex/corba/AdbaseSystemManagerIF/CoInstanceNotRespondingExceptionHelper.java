@@ -19,7 +19,7 @@ public class CoInstanceNotRespondingExceptionHelper
   }
 
   // declared after _id, which id() needs while this is built
-  private static org.omg.CORBA.TypeCode __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (id (), "CoInstanceNotRespondingException",
+  private static org.omg.CORBA.TypeCode __typeCode = org.omg.CORBA.ORB.init ().create_exception_tc (id (), "CoInstanceNotRespondingException",
             new org.omg.CORBA.StructMember[]
       {
         new org.omg.CORBA.StructMember (

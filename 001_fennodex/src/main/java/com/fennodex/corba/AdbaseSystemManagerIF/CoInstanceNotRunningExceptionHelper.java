@@ -19,7 +19,7 @@ public class CoInstanceNotRunningExceptionHelper
   }
 
   // declared after _id, which id() needs while this is built
-  private static org.omg.CORBA.TypeCode __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (id (), "CoInstanceNotRunningException",
+  private static org.omg.CORBA.TypeCode __typeCode = org.omg.CORBA.ORB.init ().create_exception_tc (id (), "CoInstanceNotRunningException",
             new org.omg.CORBA.StructMember[]
       {
         new org.omg.CORBA.StructMember (

@@ -19,7 +19,7 @@ public class CoAdDataMissingExceptionHelper {
     }
 
     static {
-        _type = ORB.init().create_struct_tc(CoAdDataMissingExceptionHelper.id(), "CoAdDataMissingException",
+        _type = ORB.init().create_exception_tc(CoAdDataMissingExceptionHelper.id(), "CoAdDataMissingException",
                 new StructMember[]{new StructMember("Reason", ORB.init().create_string_tc(0), null)}
         );
     }

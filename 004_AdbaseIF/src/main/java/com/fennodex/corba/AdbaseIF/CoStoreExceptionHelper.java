@@ -13,7 +13,7 @@ public class CoStoreExceptionHelper {
   /**
    * TCKind 3 is tk_long, which matches the read_long and write_long used for DatabaseErrorId.
    */
-  private static TypeCode _type = ORB.init().create_struct_tc(id(),"CoStoreException",
+  private static TypeCode _type = ORB.init().create_exception_tc(id(),"CoStoreException",
 new StructMember[] {
 	new StructMember(
 		"DatabaseErrorId",

@@ -13,7 +13,7 @@ public class CoCustomerDataMissingExceptionHelper
     /**
      * Reason is an unbounded string, since the bound is 0.
      */
-    private static TypeCode _type = ORB.init().create_struct_tc
+    private static TypeCode _type = ORB.init().create_exception_tc
         (
             id(),
             "CoCustomerDataMissingException",
