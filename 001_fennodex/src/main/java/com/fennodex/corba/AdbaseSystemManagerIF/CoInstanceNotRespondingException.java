@@ -20,12 +20,9 @@ public final class CoInstanceNotRespondingException extends UserException
         this.Description = Description;
     }
 
-    /**
-     * Calls super() with no argument, so the message does not start with the repository id.
-     */
     public CoInstanceNotRespondingException(String Description)
     {
-        super();
+        super( CoInstanceNotRespondingExceptionHelper.id());
         this.Description= Description;
     }
 

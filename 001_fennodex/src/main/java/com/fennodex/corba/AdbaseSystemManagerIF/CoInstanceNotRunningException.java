@@ -20,12 +20,9 @@ public final class CoInstanceNotRunningException extends UserException
         this.Description = Description;
     }
 
-    /**
-     * Calls super() with no argument, so the message does not start with the repository id.
-     */
     public CoInstanceNotRunningException(String Description)
     {
-        super();
+        super( CoInstanceNotRunningExceptionHelper.id());
         this.Description= Description;
     }
 

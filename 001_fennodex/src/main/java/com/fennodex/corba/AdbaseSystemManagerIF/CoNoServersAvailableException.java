@@ -20,12 +20,9 @@ public final class CoNoServersAvailableException extends UserException
         this.Description = Description;
     }
 
-    /**
-     * Calls super() with no argument, so the message does not start with the repository id.
-     */
     public CoNoServersAvailableException(String Description)
     {
-        super();
+        super( CoNoServersAvailableExceptionHelper.id());
         this.Description= Description;
     }
 

@@ -20,12 +20,9 @@ public final class CoNoSuchInstanceException extends UserException
         this.Description = Description;
     }
 
-    /**
-     * Calls super() with no argument, so the message lacks the repository id.
-     */
     public CoNoSuchInstanceException(String Description)
     {
-        super();
+        super( CoNoSuchInstanceExceptionHelper.id());
         this.Description= Description;
     }
 

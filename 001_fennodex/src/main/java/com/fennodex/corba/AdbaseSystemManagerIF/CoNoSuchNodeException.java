@@ -20,12 +20,9 @@ public final class CoNoSuchNodeException extends UserException
         this.Description = Description;
     }
 
-    /**
-     * Calls super() with no argument, so the message lacks the repository id.
-     */
     public CoNoSuchNodeException(String Description)
     {
-        super();
+        super( CoNoSuchNodeExceptionHelper.id());
         this.Description= Description;
     }
 

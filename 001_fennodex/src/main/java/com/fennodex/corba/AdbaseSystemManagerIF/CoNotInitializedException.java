@@ -20,7 +20,7 @@ public final class CoNotInitializedException extends org.omg.CORBA.UserException
 
   public CoNotInitializedException (String Description)
   {
-    super();
+    super(CoNotInitializedExceptionHelper.id());
     this.Description = Description;
   } // ctor
 

@@ -7,11 +7,8 @@ public final class CoAdDataMissingException extends org.omg.CORBA.UserException 
         super(CoAdDataMissingExceptionHelper.id());
     }
 
-    /**
-     * Passes no id to super, unlike the other two constructors.
-     */
     public CoAdDataMissingException(String reason) {
-        super();
+        super(CoAdDataMissingExceptionHelper.id());
         this.Reason = reason;
     }
 

@@ -8,7 +8,7 @@ public final class CoCustomerDataMissingException extends org.omg.CORBA.UserExce
     }
 
     public CoCustomerDataMissingException(String reason) {
-        super();
+        super(CoCustomerDataMissingExceptionHelper.id());
         this.Reason = reason;
     }
 

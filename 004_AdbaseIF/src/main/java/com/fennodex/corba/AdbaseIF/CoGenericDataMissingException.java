@@ -26,7 +26,7 @@ public final class CoGenericDataMissingException extends UserException
     
   public CoGenericDataMissingException ( java.lang.String Reason )
     {
-        super();
+        super( CoGenericDataMissingExceptionHelper.id() );
         this.Reason = Reason;
     }
 }

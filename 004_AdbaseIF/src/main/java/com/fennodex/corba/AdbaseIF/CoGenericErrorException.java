@@ -26,7 +26,7 @@ public final class CoGenericErrorException extends UserException
     
   public CoGenericErrorException ( int UserDefinedErrorCode, java.lang.String Reason )
     {
-        super();
+        super( CoGenericErrorExceptionHelper.id() );
         this.UserDefinedErrorCode = UserDefinedErrorCode;
         this.Reason = Reason;
     }

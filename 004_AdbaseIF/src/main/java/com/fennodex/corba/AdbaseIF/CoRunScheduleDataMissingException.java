@@ -25,6 +25,7 @@ final public class CoRunScheduleDataMissingException extends UserException
     
     public CoRunScheduleDataMissingException (String _reson )
     {
+        super( CoRunScheduleDataMissingExceptionHelper.id() );
         Reason = _reson;
     }
 }

@@ -23,7 +23,7 @@ public final class CoStoreException extends UserException {
    * Unlike the no-argument form, this one passes no repository id to UserException.
    */
   public CoStoreException(int _DatabaseErrorId, java.lang.String _Reason) {
-    super();
+    super(CoStoreExceptionHelper.id());
     DatabaseErrorId = _DatabaseErrorId;
     Reason = _Reason;
   }

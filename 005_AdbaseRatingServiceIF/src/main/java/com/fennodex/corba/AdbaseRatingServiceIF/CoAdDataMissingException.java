@@ -19,7 +19,7 @@ public final class CoAdDataMissingException extends UserException
     }
     public CoAdDataMissingException (String reason)
     {
-        super();
+        super(CoAdDataMissingExceptionHelper.id());
         Reason = reason;
     }
 }

@@ -19,7 +19,7 @@ public final class CoAdOrderDataMissingException extends UserException
     }
     public CoAdOrderDataMissingException (String reason)
     {
-        super();
+        super(CoAdOrderDataMissingExceptionHelper.id());
         Reason = reason;
     }
 }

@@ -19,7 +19,7 @@ public final class CoCustomerDataMissingException extends UserException
     }
     public CoCustomerDataMissingException (String reason)
     {
-        super();
+        super(CoCustomerDataMissingExceptionHelper.id());
         Reason = reason;
     }
 }
