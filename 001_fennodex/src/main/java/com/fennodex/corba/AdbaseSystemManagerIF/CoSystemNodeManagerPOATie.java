@@ -70,6 +70,12 @@ public class CoSystemNodeManagerPOATie
 	public void _delegate(CoSystemNodeManagerOperations delegate) {
 		this._delegate = delegate;
 	}
+	public POA _default_POA() {
+		if (_poa != null) {
+			return _poa;
+		}
+		return super._default_POA();
+	}
 	public boolean isInitialized(
 		) {
 			return _delegate.isInitialized(

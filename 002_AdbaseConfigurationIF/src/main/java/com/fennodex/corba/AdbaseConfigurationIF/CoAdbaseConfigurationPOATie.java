@@ -53,6 +53,12 @@ public class CoAdbaseConfigurationPOATie extends CoAdbaseConfigurationPOA {
     public void _delegate(CoAdbaseConfigurationOperations delegate) {
         _delegate = delegate;
     }
+    public POA _default_POA() {
+        if (_poa != null) {
+            return _poa;
+        }
+        return super._default_POA();
+    }
 
     /**
      * Each method below passes its arguments and out-holders through unchanged and returns the

@@ -57,6 +57,16 @@ public class CoImageManagerPOATie
   }
 
 
+  public org.omg.PortableServer.POA _default_POA()
+  {
+    if (_poa != null)
+    {
+      return _poa;
+    }
+    return super._default_POA();
+  }
+
+
   /**
    * Pure forwarding: the delegate's result and holder values go back unchanged.
    */

@@ -55,6 +55,16 @@ public class CoJPEGImageCreatorPOATie
   }
 
 
+  public org.omg.PortableServer.POA _default_POA()
+  {
+    if (_poa != null)
+    {
+      return _poa;
+    }
+    return super._default_POA();
+  }
+
+
   /**
    * Pure forwarding: the status and holder contents come from the delegate unchanged.
    */

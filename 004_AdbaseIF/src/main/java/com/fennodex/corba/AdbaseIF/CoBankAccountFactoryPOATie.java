@@ -43,6 +43,12 @@ public class CoBankAccountFactoryPOATie
     public void _delegate(CoBankAccountFactoryOperations delegate) {
         _delegate = delegate;
     }
+    public org.omg.PortableServer.POA _default_POA() {
+        if (_poa != null) {
+            return _poa;
+        }
+        return super._default_POA();
+    }
 
     public CoBankAccount FindBankAccountById(String in_idCorbaBankAccount) {
         return _delegate.FindBankAccountById(in_idCorbaBankAccount);

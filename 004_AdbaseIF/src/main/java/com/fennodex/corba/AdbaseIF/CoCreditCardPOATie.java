@@ -44,6 +44,14 @@ public class CoCreditCardPOATie
   {
     this._delegate = delegate;
   }
+  public org.omg.PortableServer.POA _default_POA ()
+  {
+    if (_poa != null)
+    {
+      return _poa;
+    }
+    return super._default_POA ();
+  }
 
   public boolean Store ()
     throws CoStoreException

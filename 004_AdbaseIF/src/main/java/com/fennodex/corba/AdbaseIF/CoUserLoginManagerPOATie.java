@@ -44,6 +44,14 @@ public class CoUserLoginManagerPOATie extends CoUserLoginManagerPOA
   {
     this._delegate = delegate;
   }
+  public POA _default_POA()
+  {
+    if (_poa != null)
+    {
+      return _poa;
+    }
+    return super._default_POA();
+  }
   public void Release(CoUserHolder User)
   {
     this._delegate.Release(User);

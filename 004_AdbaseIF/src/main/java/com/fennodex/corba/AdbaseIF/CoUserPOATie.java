@@ -36,6 +36,14 @@ public class CoUserPOATie extends CoUserPOA
   {
     this._delegate = delegate;
   }
+  public POA _default_POA()
+  {
+    if (_poa != null)
+    {
+      return _poa;
+    }
+    return super._default_POA();
+  }
   /**
    * Throws NullPointerException if the delegate is null.
    */

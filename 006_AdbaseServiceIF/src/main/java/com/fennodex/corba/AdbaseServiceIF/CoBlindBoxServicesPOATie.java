@@ -38,6 +38,14 @@ public class CoBlindBoxServicesPOATie extends CoBlindBoxServicesPOA
     {
         this._delegate = delegate;
     }
+    public org.omg.PortableServer.POA _default_POA()
+    {
+        if (_poa != null)
+        {
+            return _poa;
+        }
+        return super._default_POA();
+    }
     public int FreeBlindBox (int BoxId, int ProductId, int LocationId)
     {
         return this._delegate.FreeBlindBox(BoxId, ProductId, LocationId);

@@ -38,6 +38,14 @@ public class CoCustomerAddressPOATie extends CoCustomerAddressPOA
     {
         this._delegate = delegate;
     }
+    public org.omg.PortableServer.POA _default_POA()
+    {
+        if (_poa != null)
+        {
+            return _poa;
+        }
+        return super._default_POA();
+    }
     public boolean PAFLookup (String strEntry, com.fennodex.corba.AdbaseIF.CoCustomerAddressValueList_tHolder lstValue)
     {
         return this._delegate.PAFLookup(strEntry, lstValue);

@@ -47,6 +47,12 @@ public class CoLoggingServiceControllerPOATie
 	public void _delegate(CoLoggingServiceControllerOperations delegate) {
 		_delegate = delegate;
 	}
+	public POA _default_POA() {
+		if (_poa != null) {
+			return _poa;
+		}
+		return super._default_POA();
+	}
 
 	public void ResetLogging() {
 		_delegate.ResetLogging();
