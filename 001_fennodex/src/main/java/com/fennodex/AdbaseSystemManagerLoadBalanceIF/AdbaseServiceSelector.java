@@ -283,6 +283,7 @@ public class AdbaseServiceSelector {
                 System.err.println(
                         "Caught some generic exception while trying to intialize NODE:" +
                         aNodeName);
+                _theSystemNodeManagerMap.remove(aNodeName);
             }
         }
         else {
@@ -333,6 +334,7 @@ public class AdbaseServiceSelector {
                     System.out.println(
                             "GetInformationForAllNodesInConfiguration:  Caught some generic exception for NODE:" +
                             aCurrentNode);
+                    _theSystemNodeManagerMap.remove(aCurrentNode);
                 }
 
             }
@@ -378,6 +380,7 @@ public class AdbaseServiceSelector {
                 System.err.println(
                         "Caught some generic exception while trying to intialize NODE:" +
                         aNodeName);
+                _theSystemNodeManagerMap.remove(aNodeName);
             }
         }
         else {
@@ -425,6 +428,7 @@ public class AdbaseServiceSelector {
                 System.err.println(
                         "Caught some generic exception while trying to get memory information from NODE:" +
                         aNodeName);
+                _theSystemNodeManagerMap.remove(aNodeName);
             }
         }
         else {
@@ -477,6 +481,7 @@ public class AdbaseServiceSelector {
                     System.out.println(
                             "AdbaseServiceSelector::GetMemoryInformationForAllNodesInConfiguration():  Caught some generic exception for NODE:" +
                             aCurrentNode);
+                    _theSystemNodeManagerMap.remove(aCurrentNode);
                 }
 
             }
@@ -702,6 +707,7 @@ public class AdbaseServiceSelector {
                 catch (SystemException e) {
                     System.out.println("GetStatisticsInformationForAllNodesInConfiguration:  Caught CORBA::SystemException  on call to aNodeMgr.GetServerStatisticsForAllInstances() for NODE:" +
                                        aCurrentNode);
+                    _theSystemNodeManagerMap.remove(aCurrentNode);
                 }
                 catch (Exception e) {
                     System.out.println("GetStatisticsInformationForAllNodesInConfiguration:  Caught some generic exception on call to aNodeMgr.GetServerStatisticsForAllInstances() for NODE:" +
