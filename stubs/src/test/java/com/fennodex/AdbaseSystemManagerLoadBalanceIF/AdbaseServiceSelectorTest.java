@@ -267,6 +267,47 @@ public class AdbaseServiceSelectorTest {
     }
 
     @Test
+    public void lookupDropsCachedManagerWhoseServerNoLongerListens() throws Exception {
+        Properties aProps = new Properties();
+        aProps.setProperty("OAIAddr", "localhost");
+        ORB aGoneORB = ORB.init(new String[0], aProps);
+        SystemNodeManagerStandIn.bindAll(aGoneORB, _theRootNC, _theServedFile, figures(FIGURES));
+        AdbaseServiceSelector aSelector = newSelector();
+        aGoneORB.shutdown(true);
+
+        assertNull(aSelector.LookupSystemNodeManager("NODEB"));
+        serveNodes();
+        assertNotNull(aSelector.LookupSystemNodeManager("NODEB"));
+    }
+
+    @Test
+    public void restartedManagerIsLookedUpAgainAfterOneFailedCall() throws Exception {
+        AdbaseServiceSelector aSelector = newSelector();
+        // NODEA's and NODEB's managers stop and come back under the same names with new figures.
+        POA aPOA = POAHelper.narrow(_theServerORB.resolve_initial_references("RootPOA"));
+        aPOA.deactivate_object(aPOA.servant_to_id((Servant)_theServants.get(2)));
+        aPOA.deactivate_object(aPOA.servant_to_id((Servant)_theServants.get(3)));
+        _theServants = SystemNodeManagerStandIn.bindAll(_theServerORB, _theRootNC, _theServedFile,
+                figures(FIGURES + "NODEB.ADBASE1.load=9\n"));
+
+        // Each stale manager fails one call and is then looked up again.
+        assertNull(aSelector.GetStatusInformationForInstance("NODEB", "ADBASE1"));
+        assertEquals(9, aSelector.GetStatusInformationForInstance("NODEB", "ADBASE1").LoadBalance);
+        assertEquals("NODEX", dispatchedHost(aSelector));
+        assertEquals("NODEA", dispatchedHost(aSelector));
+    }
+
+    private static String dispatchedHost(AdbaseServiceSelector aSelector) {
+        StringHolder aHost = new StringHolder();
+        aSelector.GetServicesForLeastLoadedHost(aHost, new StringHolder(), new CoCustomerFactoryHolder(),
+                new CoAdOrderFactoryHolder(), new CoUserLoginManagerHolder(), new CoAdbaseConfigurationHolder(),
+                new CoCreditCardFactoryHolder(), new CoBankAccountFactoryHolder(), new CoBlindBoxServicesHolder(),
+                new CoJPEGImageCreatorHolder(), new CoImageManagerHolder(), new CoOrderRaterHolder(),
+                new CoCustomerAddressHolder(), new CoSystemNodeManagerHolder());
+        return aHost.value;
+    }
+
+    @Test
     public void skipsNodeWhoseManagerStoppedWithItsNameStillBound() throws Exception {
         // Every node's manager is bound by a server ORB that then shuts down; the live nodes are
         // bound again, so only GHOST's name still points at the stopped server.
