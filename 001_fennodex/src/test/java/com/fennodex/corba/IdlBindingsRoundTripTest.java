@@ -336,7 +336,7 @@ public class IdlBindingsRoundTripTest {
         diffs.forEach(this::fail);
     }
 
-    /** Writes the sample with the helper or holder and reads it back, through an Any of tc unless an exception. */
+    /** Writes the sample with the helper or holder and reads it back through an Any of tc. */
     private Object readBack(Class<?> owner, Class<?> type, TypeCode tc, Object sample) throws Exception {
         boolean holder = Streamable.class.isAssignableFrom(owner);
         Streamable h = holder ? (Streamable) owner.getConstructor().newInstance() : null;
@@ -348,11 +348,9 @@ public class IdlBindingsRoundTripTest {
             owner.getMethod("write", OutputStream.class, type).invoke(null, out, sample);
         }
         InputStream in = out.create_input_stream();
-        if (!UserException.class.isAssignableFrom(type)) { // exception helpers write their id first
-            Any any = client.create_any();
-            any.read_value(in, tc); // re-reads the bytes member by member as tc describes them
-            in = any.create_input_stream();
-        }
+        Any any = client.create_any();
+        any.read_value(in, tc); // re-reads the bytes member by member as tc describes them
+        in = any.create_input_stream();
         if (!holder) return owner.getMethod("read", InputStream.class).invoke(null, in);
         h._read(in);
         return getValue(h);
