@@ -11,6 +11,7 @@ import com.fennodex.corba.AdbaseIF.CoAdOrderFactoryHolder;
 import com.fennodex.corba.AdbaseIF.CoBankAccountFactoryHolder;
 import com.fennodex.corba.AdbaseIF.CoCreditCardFactoryHolder;
 import com.fennodex.corba.AdbaseIF.CoCustomerFactoryHolder;
+import com.fennodex.corba.AdbaseIF.CoNodeStatusEnum;
 import com.fennodex.corba.AdbaseIF.CoServerInstanceMemoryEntry;
 import com.fennodex.corba.AdbaseIF.CoServerInstanceMemoryEntryList_tHolder;
 import com.fennodex.corba.AdbaseIF.CoServerInstanceMemoryEntry_tHolder;
@@ -599,19 +600,19 @@ public class AdbaseServiceSelector {
             // The state is mapped from the enum's integer value. Any value outside 0 to 4 becomes
             // "Unknown State".
             switch (aEntry.InstanceState.value()) {
-            case 0:
+            case CoNodeStatusEnum._NodeStatus_ServerRunning:
                 aValue = "Server Running";
                 break;
-            case 1:
+            case CoNodeStatusEnum._NodeStatus_ServerQuiesced:
                 aValue = "Server Quiesced";
                 break;
-            case 2:
+            case CoNodeStatusEnum._NodeStatus_ServerShutdown:
                 aValue = "Server Shutdown";
                 break;
-            case 3:
+            case CoNodeStatusEnum._NodeStatus_ServerFailoverInitiated:
                 aValue = "Failover Initiated";
                 break;
-            case 4:
+            case CoNodeStatusEnum._NodeStatus_ServerDatabaseUnavailable:
                 aValue = "Database Unavailable";
                 break;
             default:
