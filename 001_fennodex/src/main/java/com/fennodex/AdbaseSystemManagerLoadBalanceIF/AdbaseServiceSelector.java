@@ -189,7 +189,6 @@ public class AdbaseServiceSelector {
                                              CoSystemNodeManagerHolder aNodeManagerHolder
                                              ) {
         boolean aReturnVal_b = false;
-        int aRetryCount = MAX_RETRY_COUNT;
 
         String aLeastLoadedNode = DetermineLeastLoadedNode();
         if (!aLeastLoadedNode.equals("")) {
