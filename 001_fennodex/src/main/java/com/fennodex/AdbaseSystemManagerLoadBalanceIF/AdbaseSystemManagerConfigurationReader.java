@@ -187,8 +187,6 @@ public class AdbaseSystemManagerConfigurationReader {
      * is uninitialized or the pair is absent.
      */
     public NodeEntry_t GetNodeEntry(String aNodeName, String aInstanceName) {
-        NodeEntry_t aRetNodeEntry = null;
-
         if (!_theInitializedFlag_b) {
             return( null);
         }
