@@ -44,8 +44,8 @@ public class CoGraphicPosition_tHelper {
      */
     public static void insert(Any a, com.fennodex.corba.AdbaseIF.CoGraphicPosition_s that) {
         a.type(type());
-        OutputStream th$ = a.create_output_stream();
-        write(th$, that);
+        OutputStream out = a.create_output_stream();
+        write(out, that);
     }
 
     public static com.fennodex.corba.AdbaseIF.CoGraphicPosition_s extract(Any a) {

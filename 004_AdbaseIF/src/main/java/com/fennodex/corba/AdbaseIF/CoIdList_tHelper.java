@@ -17,8 +17,8 @@ public class CoIdList_tHelper {
 
     public static void insert(Any a, int[] that) {
         a.type(type());
-        OutputStream th$ = a.create_output_stream();
-        write(th$, that);
+        OutputStream out = a.create_output_stream();
+        write(out, that);
     }
 
     public static int[] extract(Any a) {

@@ -22,8 +22,8 @@ public class CoMessageList_sHelper {
 
     public static void insert(Any a, com.fennodex.corba.AdbaseIF.CoMessageList_s that) {
         a.type(type());
-        OutputStream th$ = a.create_output_stream();
-        write(th$, that);
+        OutputStream out = a.create_output_stream();
+        write(out, that);
     }
 
     public static com.fennodex.corba.AdbaseIF.CoMessageList_s extract(Any a) {

@@ -17,8 +17,8 @@ public class CoNodeStatusEnumHelper {
 
     public static void insert(Any a, com.fennodex.corba.AdbaseIF.CoNodeStatusEnum that) {
         a.type(type());
-        OutputStream th$ = a.create_output_stream();
-        write(th$, that);
+        OutputStream out = a.create_output_stream();
+        write(out, that);
     }
 
     public static com.fennodex.corba.AdbaseIF.CoNodeStatusEnum extract(Any a) {
