@@ -53,6 +53,7 @@ public class CoAdbaseConfigurationPOATie extends CoAdbaseConfigurationPOA {
     public void _delegate(CoAdbaseConfigurationOperations delegate) {
         _delegate = delegate;
     }
+
     public POA _default_POA() {
         if (_poa != null) {
             return _poa;

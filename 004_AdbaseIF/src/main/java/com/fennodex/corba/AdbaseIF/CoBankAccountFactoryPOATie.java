@@ -43,6 +43,7 @@ public class CoBankAccountFactoryPOATie
     public void _delegate(CoBankAccountFactoryOperations delegate) {
         _delegate = delegate;
     }
+
     public org.omg.PortableServer.POA _default_POA() {
         if (_poa != null) {
             return _poa;

@@ -44,6 +44,7 @@ public class CoCreditCardPOATie
   {
     this._delegate = delegate;
   }
+
   public org.omg.PortableServer.POA _default_POA ()
   {
     if (_poa != null)

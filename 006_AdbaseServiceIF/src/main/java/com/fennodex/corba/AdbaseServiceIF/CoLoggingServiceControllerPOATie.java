@@ -47,6 +47,7 @@ public class CoLoggingServiceControllerPOATie
 	public void _delegate(CoLoggingServiceControllerOperations delegate) {
 		_delegate = delegate;
 	}
+
 	public POA _default_POA() {
 		if (_poa != null) {
 			return _poa;
