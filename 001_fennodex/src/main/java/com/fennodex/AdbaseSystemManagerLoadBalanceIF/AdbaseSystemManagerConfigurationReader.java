@@ -5,7 +5,6 @@ import com.fennodex.AdbaseSystemManagerCfg.NodeEntry_t;
 import com.fennodex.po.util.XMLUtil;
 
 import java.io.FileReader;
-import java.io.IOException;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
@@ -253,14 +252,8 @@ public class AdbaseSystemManagerConfigurationReader {
             }
 
 
-           FileReader aReader = new FileReader(aTmpFileName);
-           try {
+           try (FileReader aReader = new FileReader(aTmpFileName)) {
                _theNodeConfiguration = (AdbaseSystemManagerConfiguration) Unmarshaller.unmarshal(AdbaseSystemManagerConfiguration.class, aReader);
-           } finally {
-               try {
-                   aReader.close();
-               } catch (IOException aCloseEx) {
-               }
            }
             performNameConversions();
            // Set only after both unmarshalling and name conversion have completed.
